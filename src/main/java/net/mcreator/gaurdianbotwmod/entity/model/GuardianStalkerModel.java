@@ -1,0 +1,40 @@
+package net.mcreator.gaurdianbotwmod.entity.model;
+
+import net.mcreator.gaurdianbotwmod.entity.GuardianStalkerEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * Model for GuardianStalkerEntity, using the guardianfixstalker animation and geo files.
+ */
+public class GuardianStalkerModel extends GeoModel<GuardianStalkerEntity> {
+   public ResourceLocation getAnimationResource(GuardianStalkerEntity entity) {
+      return new ResourceLocation("gaurdian_botw_mod", "animations/guardianfixstalker.animation.json");
+   }
+
+   public ResourceLocation getModelResource(GuardianStalkerEntity entity) {
+      return new ResourceLocation("gaurdian_botw_mod", "geo/guardianfixstalker.geo.json");
+   }
+
+   public ResourceLocation getTextureResource(GuardianStalkerEntity entity) {
+      // The texture base name comes from getTexture(), and ".png" is added here.
+      return new ResourceLocation("gaurdian_botw_mod", "textures/entities/" + entity.getTexture() + ".png");
+   }
+
+   public void setCustomAnimations(GuardianStalkerEntity animatable, long instanceId, AnimationState animationState) {
+      // The stalker's head bone is "bone17", not "bone18" as in the scout models. It must match
+      // the geo file.
+      CoreGeoBone head = this.getAnimationProcessor().getBone("bone17");
+      if (head != null) {
+         EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+         // Pitch is in degrees, so 15 becomes about 0.262 radians.
+         head.setRotX(entityData.headPitch() * ((float)Math.PI / 180F));
+         head.setRotY(entityData.netHeadYaw() * ((float)Math.PI / 180F));
+      }
+   }
+}
