@@ -1,0 +1,11 @@
+package net.mcreator.gaurdianbotwmod.block.entity;
+
+import net.mcreator.gaurdianbotwmod.init.GaurdianBotwModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WitheredGuardianScoutTileEntity extends AnimatedTileEntity {
+	public WitheredGuardianScoutTileEntity(BlockPos pos, BlockState state) {
+		super(GaurdianBotwModModBlockEntities.WITHERED_GUARDIAN_SCOUT.get(), pos, state);
+	}
+}

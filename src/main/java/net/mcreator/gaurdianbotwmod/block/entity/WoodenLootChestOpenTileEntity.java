@@ -1,0 +1,11 @@
+package net.mcreator.gaurdianbotwmod.block.entity;
+
+import net.mcreator.gaurdianbotwmod.init.GaurdianBotwModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WoodenLootChestOpenTileEntity extends AnimatedTileEntity {
+	public WoodenLootChestOpenTileEntity(BlockPos pos, BlockState state) {
+		super(GaurdianBotwModModBlockEntities.WOODEN_LOOT_CHEST_OPEN.get(), pos, state);
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.gaurdianbotwmod.entity.model;
+
+import net.mcreator.gaurdianbotwmod.entity.ActiveWitheredGuardianStalkerEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class ActiveWitheredGuardianStalkerModel extends GeoModel<ActiveWitheredGuardianStalkerEntity> {
+   public ResourceLocation getAnimationResource(ActiveWitheredGuardianStalkerEntity entity) {
+      return new ResourceLocation("gaurdian_botw_mod", "animations/active_withered_guardian_stalker.animation.json");
+   }
+
+   public ResourceLocation getModelResource(ActiveWitheredGuardianStalkerEntity entity) {
+      return new ResourceLocation("gaurdian_botw_mod", "geo/active_withered_guardian_stalker.geo.json");
+   }
+
+   public ResourceLocation getTextureResource(ActiveWitheredGuardianStalkerEntity entity) {
+      return new ResourceLocation("gaurdian_botw_mod", "textures/entities/" + entity.getTexture() + ".png");
+   }
+
+   public void setCustomAnimations(ActiveWitheredGuardianStalkerEntity animatable, long instanceId, AnimationState animationState) {
+      CoreGeoBone head = this.getAnimationProcessor().getBone("bone17");
+      if (head != null) {
+         EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+         head.setRotX(entityData.headPitch() * ((float)Math.PI / 180F));
+         head.setRotY(entityData.netHeadYaw() * ((float)Math.PI / 180F));
+      }
+   }
+}
