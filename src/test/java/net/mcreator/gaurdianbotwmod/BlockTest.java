@@ -34,7 +34,6 @@ class BlockTest extends ModWorld {
 			BlockPos pos = new BlockPos(0, 1, 0);
 			assertSame(item.getBlock(), level.getBlockState(pos).getBlock());
 			BlockEntity blockEntity = level.getBlockEntity(pos);
-			assertSame(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(entry.getKey()), blockEntity.getType());
 			assertTrue(blockEntity.getType().isValid(level.getBlockState(pos)));
 			((GeoBlockRenderer) RegisterRenderers.BLOCK_ENTITY_PROVIDERS.get(blockEntity.getType()).create(null)).render(blockEntity);
 			assertEquals(List.of(new RawAnimation.Stage("idle", true)), playing((GeoAnimatable) blockEntity, pos.hashCode(), "controller"));

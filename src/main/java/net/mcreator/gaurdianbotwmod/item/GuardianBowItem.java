@@ -32,7 +32,7 @@ public class GuardianBowItem extends Item {
 	@Override
 	public void releaseUsing(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {
 		float power = BowItem.getPowerForTime(getUseDuration(stack) - timeLeft);
-		if (!(entity instanceof Player player) || findArrows(player).isEmpty() || power < 0.1)
+		if (world.isClientSide || !(entity instanceof Player player) || findArrows(player).isEmpty() || power < 0.1)
 			return;
 		GuardianArrowShotEntity arrow = new GuardianArrowShotEntity(player, world);
 		arrow.shootFromRotation(player, player.getXRot(), player.getYRot(), 0, power * 3, 1);

@@ -27,7 +27,7 @@ public class GuardianSpearItem extends Item {
 
 	@Override
 	public void releaseUsing(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {
-		if (getUseDuration(stack) - timeLeft < 10)
+		if (world.isClientSide || getUseDuration(stack) - timeLeft < 10)
 			return;
 		GuardianSpearThrownEntity spear = new GuardianSpearThrownEntity(entity, world);
 		spear.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 2.5f, 1);

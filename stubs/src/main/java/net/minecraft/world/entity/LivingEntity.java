@@ -60,10 +60,6 @@ public abstract class LivingEntity extends Entity {
 			useItemRemaining--;
 	}
 
-	public float getYHeadRot() {
-		return yHeadRot;
-	}
-
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return ItemStack.EMPTY;
 	}

@@ -30,7 +30,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	public void render(T entity) {
 		AnimationState<T> state = new AnimationState<>(!entity.getDeltaMovement().equals(Vec3.ZERO));
 		if (entity instanceof LivingEntity living)
-			state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, living.getYHeadRot() - living.yBodyRot, living.getXRot()));
+			state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, living.yHeadRot - living.yBodyRot, living.getXRot()));
 		defaultRender(entity, entity.getId(), state);
 	}
 }

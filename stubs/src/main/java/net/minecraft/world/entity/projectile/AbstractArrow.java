@@ -10,7 +10,7 @@ import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	private double baseDamage = 2;
-	public Pickup pickup = Pickup.DISALLOWED;
+	private boolean pickup;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -21,7 +21,7 @@ public abstract class AbstractArrow extends Entity {
 		setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
 		owner = shooter;
 		if (shooter instanceof Player)
-			pickup = Pickup.ALLOWED;
+			pickup = true;
 	}
 
 	protected void defineSynchedData() {
@@ -51,11 +51,7 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void playerTouch(Player player) {
-		if (pickup == Pickup.ALLOWED && player.getInventory().add(getPickupItem()))
+		if (pickup && player.getInventory().add(getPickupItem()))
 			discard();
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED
 	}
 }
