@@ -36,6 +36,7 @@ class WeaponTest extends ModWorld {
 		player.setXRot(-20);
 		player.setYRot(135);
 		ItemStack spear = player.getItemInHand(HAND);
+		spear.getOrCreateTag().putString("Name", "Old Faithful");
 		spear.use(level, player, HAND);
 		player.releaseUsingItem();
 		assertEquals(List.of(), level.entities);
@@ -50,6 +51,7 @@ class WeaponTest extends ModWorld {
 		render(thrown);
 		thrown.playerTouch(player);
 		assertTrue(player.getItemInHand(HAND).is(GUARDIAN_SPEAR.get()));
+		assertEquals("Old Faithful", player.getItemInHand(HAND).getOrCreateTag().getString("Name"));
 		assertEquals(List.of(), level.entities);
 	}
 

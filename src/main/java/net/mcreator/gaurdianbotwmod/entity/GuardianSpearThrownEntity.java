@@ -13,6 +13,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class GuardianSpearThrownEntity extends AbstractArrow {
+	private ItemStack spear = new ItemStack(GaurdianBotwModModItems.GUARDIAN_SPEAR.get());
+
 	public GuardianSpearThrownEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(GaurdianBotwModModEntities.GUARDIAN_SPEAR_THROWN.get(), world);
 	}
@@ -21,13 +23,14 @@ public class GuardianSpearThrownEntity extends AbstractArrow {
 		super(type, world);
 	}
 
-	public GuardianSpearThrownEntity(LivingEntity thrower, Level world) {
+	public GuardianSpearThrownEntity(LivingEntity thrower, Level world, ItemStack spear) {
 		super(GaurdianBotwModModEntities.GUARDIAN_SPEAR_THROWN.get(), thrower, world);
+		this.spear = spear.copy();
 	}
 
 	@Override
 	protected ItemStack getPickupItem() {
-		return new ItemStack(GaurdianBotwModModItems.GUARDIAN_SPEAR.get());
+		return spear.copy();
 	}
 
 	@Override

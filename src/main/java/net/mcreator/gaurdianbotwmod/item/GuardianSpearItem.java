@@ -29,7 +29,7 @@ public class GuardianSpearItem extends Item {
 	public void releaseUsing(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {
 		if (world.isClientSide || getUseDuration(stack) - timeLeft < 10)
 			return;
-		GuardianSpearThrownEntity spear = new GuardianSpearThrownEntity(entity, world);
+		GuardianSpearThrownEntity spear = new GuardianSpearThrownEntity(entity, world, stack);
 		spear.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 2.5f, 1);
 		world.addFreshEntity(spear);
 		stack.shrink(1);
