@@ -21,7 +21,7 @@ public class AgedGuardianStalkerDisplayModel extends GeoModel<AgedGuardianStalke
     }
 
     @Override
-    public ResourceLocation getTextureResource(AgedGuardianStalkerDisplayItem entity) {
+    public ResourceLocation getTextureResource(AgedGuardianStalkerDisplayItem animatable) {
         return new ResourceLocation("gaurdian_botw_mod", "textures/block/guardian_destroyed.png");
     }
 }

@@ -21,7 +21,7 @@ public class AncientChestDisplayModel extends GeoModel<AncientChestDisplayItem> 
     }
 
     @Override
-    public ResourceLocation getTextureResource(AncientChestDisplayItem entity) {
+    public ResourceLocation getTextureResource(AncientChestDisplayItem animatable) {
         return new ResourceLocation("gaurdian_botw_mod", "textures/block/guardianchest.png");
     }
 }

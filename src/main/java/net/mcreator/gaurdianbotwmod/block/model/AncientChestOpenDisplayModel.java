@@ -20,7 +20,7 @@ public class AncientChestOpenDisplayModel extends GeoModel<AncientChestOpenDispl
     }
 
     @Override
-    public ResourceLocation getTextureResource(AncientChestOpenDisplayItem entity) {
+    public ResourceLocation getTextureResource(AncientChestOpenDisplayItem animatable) {
         return new ResourceLocation("gaurdian_botw_mod", "textures/block/guardianchest.png");
     }
 }

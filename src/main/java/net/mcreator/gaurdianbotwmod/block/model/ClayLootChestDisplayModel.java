@@ -20,7 +20,7 @@ public class ClayLootChestDisplayModel extends GeoModel<ClayLootChestDisplayItem
     }
 
     @Override
-    public ResourceLocation getTextureResource(ClayLootChestDisplayItem entity) {
+    public ResourceLocation getTextureResource(ClayLootChestDisplayItem animatable) {
         return new ResourceLocation("gaurdian_botw_mod", "textures/block/claychest.png");
     }
 }

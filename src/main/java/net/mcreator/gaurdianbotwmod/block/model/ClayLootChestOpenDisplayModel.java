@@ -20,7 +20,7 @@ public class ClayLootChestOpenDisplayModel extends GeoModel<ClayLootChestOpenDis
     }
 
     @Override
-    public ResourceLocation getTextureResource(ClayLootChestOpenDisplayItem entity) {
+    public ResourceLocation getTextureResource(ClayLootChestOpenDisplayItem animatable) {
         return new ResourceLocation("gaurdian_botw_mod", "textures/block/claychest.png");
     }
 }

@@ -20,7 +20,7 @@ public class ClayTreasureChestDisplayModel extends GeoModel<ClayTreasureChestDis
     }
 
     @Override
-    public ResourceLocation getTextureResource(ClayTreasureChestDisplayItem entity) {
+    public ResourceLocation getTextureResource(ClayTreasureChestDisplayItem animatable) {
         return new ResourceLocation("gaurdian_botw_mod", "textures/block/goldenchest.png");
     }
 }

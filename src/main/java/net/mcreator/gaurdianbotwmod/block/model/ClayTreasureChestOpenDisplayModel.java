@@ -20,7 +20,7 @@ public class ClayTreasureChestOpenDisplayModel extends GeoModel<ClayTreasureChes
     }
 
     @Override
-    public ResourceLocation getTextureResource(ClayTreasureChestOpenDisplayItem entity) {
+    public ResourceLocation getTextureResource(ClayTreasureChestOpenDisplayItem animatable) {
         return new ResourceLocation("gaurdian_botw_mod", "textures/block/goldenchest.png");
     }
 }

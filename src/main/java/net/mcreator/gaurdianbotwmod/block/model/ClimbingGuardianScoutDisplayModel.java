@@ -21,7 +21,7 @@ public class ClimbingGuardianScoutDisplayModel extends GeoModel<ClimbingGuardian
     }
 
     @Override
-    public ResourceLocation getTextureResource(ClimbingGuardianScoutDisplayItem entity) {
+    public ResourceLocation getTextureResource(ClimbingGuardianScoutDisplayItem animatable) {
         return new ResourceLocation("gaurdian_botw_mod", "textures/block/scout_inactive.png");
     }
 }
