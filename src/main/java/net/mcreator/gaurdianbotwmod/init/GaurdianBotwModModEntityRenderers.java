@@ -15,7 +15,6 @@ import net.mcreator.gaurdianbotwmod.client.renderer.GuardianSentryRenderer;
 import net.mcreator.gaurdianbotwmod.client.renderer.GuardianSpearThrownRenderer;
 import net.mcreator.gaurdianbotwmod.client.renderer.GuardianStalkerRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
