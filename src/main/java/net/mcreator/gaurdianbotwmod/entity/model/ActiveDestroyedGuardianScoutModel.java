@@ -2,6 +2,7 @@ package net.mcreator.gaurdianbotwmod.entity.model;
 
 import net.mcreator.gaurdianbotwmod.entity.ActiveDestroyedGuardianScoutEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -35,8 +36,8 @@ public class ActiveDestroyedGuardianScoutModel extends GeoModel<ActiveDestroyedG
       if (head != null) {
          EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
          // Pitch and net yaw arrive in degrees, so 90 becomes about 1.571 radians.
-         head.setRotX(entityData.headPitch() * ((float)Math.PI / 180F));
-         head.setRotY(entityData.netHeadYaw() * ((float)Math.PI / 180F));
+         head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+         head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
       }
    }
 }

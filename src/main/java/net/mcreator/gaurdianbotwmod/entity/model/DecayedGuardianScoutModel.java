@@ -2,6 +2,7 @@ package net.mcreator.gaurdianbotwmod.entity.model;
 
 import net.mcreator.gaurdianbotwmod.entity.DecayedGuardianScoutEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -32,9 +33,9 @@ public class DecayedGuardianScoutModel extends GeoModel<DecayedGuardianScoutEnti
       CoreGeoBone head = this.getAnimationProcessor().getBone("bone18");
       if (head != null) {
          EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-         head.setRotX(entityData.headPitch() * ((float)Math.PI / 180F));
+         head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
          // A net head yaw of -45 degrees becomes about -0.785 radians.
-         head.setRotY(entityData.netHeadYaw() * ((float)Math.PI / 180F));
+         head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
       }
    }
 }

@@ -2,6 +2,7 @@ package net.mcreator.gaurdianbotwmod.entity.model;
 
 import net.mcreator.gaurdianbotwmod.entity.GuardianScoutIIIEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -32,9 +33,9 @@ public class GuardianScoutIIIModel extends GeoModel<GuardianScoutIIIEntity> {
       if (head != null) {
          // Expects the entity renderer to have stored model data for this frame.
          EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-         head.setRotX(entityData.headPitch() * ((float)Math.PI / 180F));
+         head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
          // A yaw of 180 degrees becomes about 3.142 radians.
-         head.setRotY(entityData.netHeadYaw() * ((float)Math.PI / 180F));
+         head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
       }
    }
 }

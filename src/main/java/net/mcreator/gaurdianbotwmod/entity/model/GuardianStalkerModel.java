@@ -2,6 +2,7 @@ package net.mcreator.gaurdianbotwmod.entity.model;
 
 import net.mcreator.gaurdianbotwmod.entity.GuardianStalkerEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -33,8 +34,8 @@ public class GuardianStalkerModel extends GeoModel<GuardianStalkerEntity> {
       if (head != null) {
          EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
          // Pitch is in degrees, so 15 becomes about 0.262 radians.
-         head.setRotX(entityData.headPitch() * ((float)Math.PI / 180F));
-         head.setRotY(entityData.netHeadYaw() * ((float)Math.PI / 180F));
+         head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+         head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
       }
    }
 }
